@@ -1,0 +1,67 @@
+package com.e4a.runtime.components.impl.android.n35.bluetooth;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothServerSocket;
+import android.bluetooth.BluetoothSocket;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+import java.io.IOException;
+import java.util.UUID;
+
+/**
+ * Waits for a single incoming RFCOMM connection, then reports the peer to the handler.
+ */
+public class AcceptThread extends Thread {
+	final private static int CONNECT_SUCCEED_N = 6;
+	private BluetoothSocket socket;
+	private BluetoothAdapter bluetoothAdapter;
+	private Handler handler;
+	private BluetoothServerSocket serverSocket;
+
+	public AcceptThread(Handler handler,BluetoothAdapter bluetoothAdapter) { // 构造函数
+		this.handler=handler;
+		this.bluetoothAdapter=bluetoothAdapter;
+
+	}
+
+	public BluetoothSocket getSocket()
+	{
+		return socket;
+	}
+
+	@Override
+	public void run()
+	{
+		try {
+			// An empty uuidUntil.UUID selects the fixed UUID below.
+			if(!uuidUntil.UUID.equals(""))
+			{
+				serverSocket = bluetoothAdapter.listenUsingRfcommWithServiceRecord("BlueserverSocket", UUID.fromString(uuidUntil.UUID));
+			}
+			else
+			{
+				serverSocket = bluetoothAdapter.listenUsingRfcommWithServiceRecord("BlueserverSocket", UUID.fromString("fa87c0d0-afac-11de-8a39-0800200c9a66"));
+			}
+			// Blocks until a client connects; an IOException leaves socket null, so no message is
+			// sent.
+			socket = serverSocket.accept();
+		} catch (IOException e) {
+			e.printStackTrace();
+			socket=null;
+		}
+		if(socket!=null)
+		{
+			// Name at index 0, address at index 1, stored under the key "address".
+			String[] strings={socket.getRemoteDevice().getName(),socket.getRemoteDevice().getAddress()};
+			Message msg=new Message();
+			Bundle bundle=new Bundle();
+			bundle.putStringArray("address",strings);
+			msg.setData(bundle);
+			msg.what=CONNECT_SUCCEED_N;
+			handler.sendMessage(msg);
+		}
+	}
+
+}
