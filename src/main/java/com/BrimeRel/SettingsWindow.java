@@ -53,7 +53,7 @@ import com.e4a.runtime.variants.StringVariant;
  * OK (按钮6) and Cancel (按钮7).
  */
 @SimpleObject
-public class u7a97u53e34 extends u7a97u53e3Impl {
+public class SettingsWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口4;
     @SimpleDataElement
@@ -141,14 +141,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // The window is created once and cached under "窗口2". Later clicks switch to that same
         // instance with its state kept.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) (new u7a97u53e32()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) (new EphemerisWindow()));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));//在当前窗口打开另一窗口
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) (new u7a97u53e33()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) (new ForecastWindow()));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));//在当前窗口打开另一窗口
     }
@@ -513,9 +513,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 } else {
                     // 已连接蓝牙 is kept by 蓝牙1$连接完毕. When it is set, this row disconnects. Otherwise
                     // it starts a connection, and the result arrives in that event.
-                    if (u516cu7528u6a21u5757.已连接蓝牙) {
+                    if (CommonModule.已连接蓝牙) {
                         蓝牙1.断开连接();
-                        u516cu7528u6a21u5757.已连接蓝牙 = false;
+                        CommonModule.已连接蓝牙 = false;
                         高级列表框1.置项目信息(16, "Disconnect：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已配对蓝牙设备").getString() + ",Click to connect again");
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("连接蓝牙", StringVariant.getStringVariant("Disconnect：" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("已配对蓝牙设备").getString() + ",Click to connect again"));
                     } else {
@@ -702,8 +702,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             if (bool) {
                 // On success the whole text is parsed into the ephemeris array and written out.
                 // The setting saved under 手动添加 is a date note, not the entered text.
-                u516cu7528u6a21u5757.读入星历数组(编辑框8.内容());
-                u516cu7528u6a21u5757.写出星历数组();
+                CommonModule.读入星历数组(编辑框8.内容());
+                CommonModule.写出星历数组();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置(标签8.标题(),StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "添加星历"));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("Ephemeris format  erroneous！");
@@ -754,7 +754,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
      * shared object under "蓝牙1".
      */
     public void 蓝牙1$连接完毕(final boolean opened, final String name, final String address, final int connectedCount) {
-        u516cu7528u6a21u5757.已连接蓝牙 = opened;
+        CommonModule.已连接蓝牙 = opened;
         if (opened) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("连接蓝牙", StringVariant.getStringVariant("Connected：" + name + ",click Disconnect."));
             生成菜单();
@@ -768,8 +768,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 下载器1$下载完毕(final int totalLength, final boolean succeeded) {
         if (succeeded) {
             高级列表框1.置项目信息(5, "Download completed, updating.……");
-            u516cu7528u6a21u5757.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/nasabare.txt", "GBK"));
-            u516cu7528u6a21u5757.写出星历数组();
+            CommonModule.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/nasabare.txt", "GBK"));
+            CommonModule.写出星历数组();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载星历amsat.org", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "下载星历,点击再次更新"));
             高级列表框1.置项目信息(5, u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again.");
         } else {
@@ -785,8 +785,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 文件浏览框1$选择完毕(final String fileName) {
         if (!fileName.equals("")) {
             高级列表框1.置项目信息(7, "Updating……");
-            u516cu7528u6a21u5757.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(fileName, "GBK"));
-            u516cu7528u6a21u5757.写出星历数组();
+            CommonModule.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(fileName, "GBK"));
+            CommonModule.写出星历数组();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("文件添加", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again."));
             高级列表框1.置项目信息(7, u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again.");
         }
@@ -801,8 +801,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 // The file name and settings key must match those used when the task was added in
                 // 高级列表框1$表项被单击. The date text is saved under the row's mark, so the next 生成菜单
                 // shows it.
-                u516cu7528u6a21u5757.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/amateur.txt", "GBK"));
-                u516cu7528u6a21u5757.写出星历数组();
+                CommonModule.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/amateur.txt", "GBK"));
+                CommonModule.写出星历数组();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载星历(celestrak.com)", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again."));
                 高级列表框1.置项目信息(3, u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again.");
             } else {
@@ -812,8 +812,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         } else if (taskId == 任务ID2) {
             if (succeeded) {
                 高级列表框1.置项目信息(4, "Download completed, updating.……");
-                u516cu7528u6a21u5757.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/stations.txt", "GBK"));
-                u516cu7528u6a21u5757.写出星历数组();
+                CommonModule.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/stations.txt", "GBK"));
+                CommonModule.写出星历数组();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载星历CSS", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again."));
                 高级列表框1.置项目信息(4, u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again.");
             } else {
@@ -823,8 +823,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         } else if (taskId == 任务ID3) {
             if (succeeded) {
                 高级列表框1.置项目信息(5, "Download completed, updating.……");
-                u516cu7528u6a21u5757.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/zidingyi.txt", "GBK"));
-                u516cu7528u6a21u5757.写出星历数组();
+                CommonModule.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/zidingyi.txt", "GBK"));
+                CommonModule.写出星历数组();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载星历"+"(自定义地址)", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again."));
                 高级列表框1.置项目信息(5, u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "Download the ephemeris and click Update Again.");
             } else {
@@ -837,7 +837,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     /**
      * Properties are initialized before $define builds the components and registers events.
      */
-    public u7a97u53e34() {
+    public SettingsWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -1,0 +1,173 @@
+package com.BrimeRel;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * The main window, kept as "主窗口": the "tracker" entry of every window's bottom bar, which the
+ * other windows' tracker buttons and back key return to.
+ */
+@SimpleObject
+public class MainWindow extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 主窗口;
+    @SimpleDataElement
+    public u5217u8868u6846 列表框1;
+    @SimpleDataElement
+    public u6309u94ae 按钮2;
+    @SimpleDataElement
+    public u6309u94ae 按钮3;
+    @SimpleDataElement
+    public u6309u94ae 按钮4;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+
+    /**
+     * Each window is created once and kept under its name, as the other windows' buttons do.
+     */
+    public void 按钮2$被单击 () {
+        if(u5e94u7528u64cdu4f5c.读取窗口( "窗口2" )==null){
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new EphemerisWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口2" ) );
+    }
+
+    public void 按钮3$被单击 () {
+        if(u5e94u7528u64cdu4f5c.读取窗口( "窗口3" )==null){
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ForecastWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口3" ) );
+    }
+
+    public void 按钮4$被单击 () {
+        if(u5e94u7528u64cdu4f5c.读取窗口( "窗口4" )==null){
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new SettingsWindow());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口4" ) );
+    }
+
+    public MainWindow() {
+        com.e4a.runtime.Objects.initializeProperties(this);
+        // 定义
+        $define();
+    }
+
+    public void $define(){
+
+        // 主窗口
+        主窗口 = (u7a97u53e3)this;
+        主窗口.标题( "跟踪" );
+        主窗口.背景颜色( -1 );
+        主窗口.布局( IntegerVariant.getIntegerVariant(4)  );
+        主窗口.显示方式( (1)  );
+        主窗口.可否滚动( false );
+
+        // 列表框1
+        列表框1 = (u5217u8868u6846)new u5217u8868u6846Impl( 主窗口 );
+        com.e4a.runtime.Objects.initializeProperties(列表框1);
+        列表框1.左边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.033) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.01) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        列表框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.933) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        列表框1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.919) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        列表框1.背景颜色( (int) -1 );
+        列表框1.字体大小( (float) 9.0 );
+        列表框1.字体颜色( (int) -16777216 );
+        列表框1.背景图片2( R.drawable.hongbai );
+        列表框1.可视( true );
+        // 标签1
+        标签1 = (u6807u7b7e)new u6807u7b7eImpl( 主窗口 );
+        com.e4a.runtime.Objects.initializeProperties(标签1);
+        标签1.左边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.021) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.939) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        标签1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        标签1.标题( "tracker" );
+        标签1.背景颜色( (int) -16742145 );
+        标签1.字体颜色( (int) -16777216 );
+        标签1.粗体( false );
+        标签1.斜体( false );
+        标签1.对齐方式( (7) );
+        标签1.字体大小( (float) 9.0 );
+        标签1.透明度( 255 );
+        标签1.可视( true );
+        // 按钮2
+        按钮2 = (u6309u94ae)new u6309u94aeImpl( 主窗口 );
+        com.e4a.runtime.Objects.initializeProperties(按钮2);
+        按钮2.左边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.271) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        按钮2.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.939) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        按钮2.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        按钮2.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        按钮2.标题( "Ephemeris" );
+        按钮2.字体颜色( (int) -16777216 );
+        按钮2.粗体( false );
+        按钮2.斜体( false );
+        按钮2.对齐方式( (7) );
+        按钮2.字体大小( (float) 9.0 );
+        按钮2.图片( "icon_hun.9.png" );
+        按钮2.按下图片( "" );
+        按钮2.弹起图片( "" );
+        按钮2.可用( true );
+        按钮2.透明度( 255 );
+        按钮2.可视( true );
+        // 按钮3
+        按钮3 = (u6309u94ae)new u6309u94aeImpl( 主窗口 );
+        com.e4a.runtime.Objects.initializeProperties(按钮3);
+        按钮3.左边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.521) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        按钮3.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.939) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        按钮3.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        按钮3.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        按钮3.标题( "forecast" );
+        按钮3.字体颜色( (int) -16777216 );
+        按钮3.粗体( false );
+        按钮3.斜体( false );
+        按钮3.对齐方式( (7) );
+        按钮3.字体大小( (float) 9.0 );
+        按钮3.图片( "icon_hun.9.png" );
+        按钮3.按下图片( "" );
+        按钮3.弹起图片( "" );
+        按钮3.可用( true );
+        按钮3.透明度( 255 );
+        按钮3.可视( true );
+        // 按钮4
+        按钮4 = (u6309u94ae)new u6309u94aeImpl( 主窗口 );
+        com.e4a.runtime.Objects.initializeProperties(按钮4);
+        按钮4.左边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.771) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        按钮4.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.939) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        按钮4.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
+        按钮4.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
+        按钮4.标题( "SET" );
+        按钮4.字体颜色( (int) -16777216 );
+        按钮4.粗体( false );
+        按钮4.斜体( false );
+        按钮4.对齐方式( (7) );
+        按钮4.字体大小( (float) 9.0 );
+        按钮4.图片( "icon_hun.9.png" );
+        按钮4.按下图片( "" );
+        按钮4.弹起图片( "" );
+        按钮4.可用( true );
+        按钮4.透明度( 255 );
+        按钮4.可视( true );
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2","被单击");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮3","被单击");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮4","被单击");
+        主窗口.创建完毕();
+        列表框1.创建完毕();
+        标签1.创建完毕();
+        按钮2.创建完毕();
+        按钮3.创建完毕();
+        按钮4.创建完毕();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime framework: marks a class the framework builds.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+}
