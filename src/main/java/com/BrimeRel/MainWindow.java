@@ -10,9 +10,13 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -34,6 +38,43 @@ public class MainWindow extends u7a97u53e3Impl {
     public u6309u94ae 按钮4;
     @SimpleDataElement
     public u6807u7b7e 标签1;
+
+    /**
+     * Loads what earlier runs stored: the element sets of xingli.txt, the records of favorite.txt
+     * and the satellite that EphemerisWindow's OK chose.
+     */
+    public void 主窗口$创建完毕 () {
+        if(u6587u4ef6u64cdu4f5c.文件是否存在( u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/xingli.txt" )){
+            CommonModule.读入星历数组( u6587u4ef6u64cdu4f5c.读入文本文件( u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/xingli.txt", "GBK" ) );
+        }
+        CommonModule.读入精简数组();
+        CommonModule.星历0 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "星历0" ).getString();
+        CommonModule.星历1 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "星历1" ).getString();
+        CommonModule.星历2 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "星历2" ).getString();
+        CommonModule.星历编号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "星历编号" ).getString();
+        CommonModule.上行频率 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "上行频率" ).getDouble();
+        CommonModule.下行频率 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "下行频率" ).getDouble();
+        CommonModule.亚音 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "亚音" ).getDouble();
+        CommonModule.备注 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "备注" ).getString();
+    }
+
+    /**
+     * Shows where the chosen satellite is now, in the words of the forecast window; with no
+     * satellite chosen the list stays empty.
+     */
+    public void 主窗口$切换完毕 () {
+        列表框1.清空项目();
+        if(!CommonModule.星历2.equals( "" )){
+            CommonModule.计算时间 = u65f6u95f4u64cdu4f5c.取现行时间();
+            CommonModule.毫秒 = 0;
+            CommonModule.计算();
+            列表框1.添加项目( CommonModule.星历0 );
+            列表框1.添加项目( "azimuth：" + Long.toString( u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(CommonModule.卫星方位角) ) ) + "°" );
+            列表框1.添加项目( "elevation angle：" + Long.toString( u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(CommonModule.卫星俯仰角) ) ) + "°" );
+            列表框1.添加项目( "distance：" + Long.toString( u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(CommonModule.用户距离 / 1000.0) ) ) + "km" );
+            列表框1.添加项目( "Satellite longitude：" + Long.toString( u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(CommonModule.卫星经度) ) ) + "    latitude：" + Long.toString( u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(CommonModule.卫星纬度) ) ) );
+        }
+    }
 
     /**
      * Each window is created once and kept under its name, as the other windows' buttons do.
@@ -160,6 +201,8 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮4.可用( true );
         按钮4.透明度( 255 );
         按钮4.可视( true );
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "主窗口","创建完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "主窗口","切换完毕");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2","被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮3","被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮4","被单击");
