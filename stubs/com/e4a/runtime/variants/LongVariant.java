@@ -1,34 +1,12 @@
 // Stand-in for the com.e4a.runtime framework: a long value.
 package com.e4a.runtime.variants;
 
-public class LongVariant extends Variant {
-    private final long value;
-
+public class LongVariant extends IntegralVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
