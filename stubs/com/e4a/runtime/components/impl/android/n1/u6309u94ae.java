@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 按钮, a button; its 被单击 event fires on a click.
 package com.e4a.runtime.components.impl.android.n1;
 
-public interface u6309u94ae {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u6309u94ae extends VisibleComponent {
     void 标题(String text);
 
     void 字体颜色(int argb);
@@ -31,8 +25,4 @@ public interface u6309u94ae {
     void 可用(boolean enabled);
 
     void 透明度(int alpha);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }

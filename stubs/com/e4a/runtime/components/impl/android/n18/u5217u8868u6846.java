@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 列表框, a list box; a click on an item fires 表项被单击(index).
 package com.e4a.runtime.components.impl.android.n18;
 
-public interface u5217u8868u6846 {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u5217u8868u6846 extends VisibleComponent {
     void 背景颜色(int argb);
 
     void 字体大小(float size);
@@ -29,8 +23,4 @@ public interface u5217u8868u6846 {
     int 取项目数();
 
     String 取项目内容(int index);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }

@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 单选列表框, a list of options of which one is checked.
 package com.e4a.runtime.components.impl.android.n19;
 
-public interface u5355u9009u5217u8868u6846 {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u5355u9009u5217u8868u6846 extends VisibleComponent {
     void 背景颜色(int argb);
 
     void 背景图片(String asset);
@@ -25,8 +19,4 @@ public interface u5355u9009u5217u8868u6846 {
     int 取项目数();
 
     String 取项目内容(int index);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }

@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 编辑框, an edit box; 内容被改变 fires on every change of its text.
 package com.e4a.runtime.components.impl.android.n2;
 
-public interface u7f16u8f91u6846 {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u7f16u8f91u6846 extends VisibleComponent {
     void 内容(String text);
 
     String 内容();
@@ -37,8 +31,4 @@ public interface u7f16u8f91u6846 {
     void 获取焦点();
 
     void 置多行模式(boolean multiLine);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }

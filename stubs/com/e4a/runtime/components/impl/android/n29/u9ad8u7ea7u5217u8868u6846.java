@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 高级列表框, a list of rows in groups; a click on a row fires 表项被单击(index).
 package com.e4a.runtime.components.impl.android.n29;
 
-public interface u9ad8u7ea7u5217u8868u6846 {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     void 背景颜色(int argb);
 
     void 标题字体大小(float size);
@@ -55,8 +49,4 @@ public interface u9ad8u7ea7u5217u8868u6846 {
     String 取项目标题(int index);
 
     void 置项目信息(int index, String info);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }

@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 标签, a label.
 package com.e4a.runtime.components.impl.android.n3;
 
-public interface u6807u7b7e {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u6807u7b7e extends VisibleComponent {
     void 标题(String text);
 
     String 标题();
@@ -27,8 +21,4 @@ public interface u6807u7b7e {
     void 字体大小(float size);
 
     void 透明度(int alpha);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }

@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 选择框, a check box.
 package com.e4a.runtime.components.impl.android.n6;
 
-public interface u9009u62e9u6846 {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u9009u62e9u6846 extends VisibleComponent {
     void 标题(String text);
 
     void 背景颜色(int argb);
@@ -31,8 +25,4 @@ public interface u9009u62e9u6846 {
     boolean 选中();
 
     void 透明度(int alpha);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }

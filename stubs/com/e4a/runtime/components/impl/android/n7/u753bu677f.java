@@ -1,15 +1,9 @@
 // Stand-in for the com.e4a.runtime framework: 画板, a canvas drawn on in pixels.
 package com.e4a.runtime.components.impl.android.n7;
 
-public interface u753bu677f {
-    void 左边(int x);
+import com.e4a.runtime.components.impl.android.VisibleComponent;
 
-    void 顶边(int y);
-
-    void 宽度(int width);
-
-    void 高度(int height);
-
+public interface u753bu677f extends VisibleComponent {
     int 宽度();
 
     int 高度();
@@ -43,8 +37,4 @@ public interface u753bu677f {
     void 画文字(int x, int y, String text);
 
     void 画图片缩放(String asset, int x, int y, int width, int height);
-
-    void 可视(boolean visible);
-
-    void 创建完毕();
 }
