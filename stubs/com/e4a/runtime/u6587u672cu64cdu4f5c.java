@@ -25,9 +25,16 @@ public final class u6587u672cu64cdu4f5c {
         return text.length();
     }
 
-    /** Splits on the separator as written; "" gives no member, and empty members at the end are dropped. */
+    /**
+     * Splits on the separator as written and keeps empty members, the last one too: "a,b," split on ","
+     * gives "a", "b" and "". "" gives no member, and a text that ends in a line break gives no empty
+     * lines after its last line, so a file that ends in "\n" or "\r\n" splits into its whole lines.
+     */
     public static String[] 分割文本(String text, String separator) {
-        return text.isEmpty() ? new String[0] : text.split(Pattern.quote(separator));
+        if (text.isEmpty()) {
+            return new String[0];
+        }
+        return text.split(Pattern.quote(separator), text.endsWith("\n") ? 0 : -1);
     }
 
     public static String 删尾空(String text) {

@@ -197,6 +197,18 @@ public class EphemerisWindowTest {
     }
 
     @Test
+    public void satelliteSavedWithAnEmptyNoteOpensAgainWithItsRecordAndAnEmptyNoteBox() throws Exception {
+        EphemerisWindow w = open("All modes");
+        App.clickItem(w.单选列表框1, 1);
+        type(w.编辑框5, "");
+        App.click(w.按钮2);
+        assertEquals("25544,1,145.99,437.8,67.0,", read("favorite.txt"));
+        App.clickItem(w.单选列表框1, 1);
+        assertEquals(5, panel(w));
+        assertEquals("145.99|437.8|67.0||true", boxes(w));
+    }
+
+    @Test
     public void cancelHidesThePanelAndSavesNothing() throws Exception {
         EphemerisWindow w = open("All modes");
         App.clickItem(w.单选列表框1, 1);
