@@ -3,7 +3,6 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,12 +48,7 @@ public final class u6587u4ef6u64cdu4f5c {
     /** A file of the app's assets in the given charset; "" when there is no such asset. */
     public static String 读入资源文件(String assetName, String encoding) {
         try (InputStream in = mainActivity.getContext().getAssets().open(assetName)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            return bytes.toString(encoding);
+            return new String(in.readAllBytes(), encoding);
         } catch (IOException e) {
             return "";
         }
