@@ -244,7 +244,8 @@ public class CommonModule {
 
 		// Adding 360 before %360 maps the atan result into [0, 360).
 		真近点角 = (2/PI*180*u7b97u672fu8fd0u7b97.求反正切(Math.pow((1+轨道偏心率)/(1-轨道偏心率),0.5) * u7b97u672fu8fd0u7b97.求正切(PI*Ek/180/2)) + 360) % 360;
-		卫星幅角 = (真近点角 + 修正后的近地点幅角) % 360;
+		// The perigee argument can drift below 0, so 360 is added again to keep 卫星幅角 in [0, 360).
+		卫星幅角 = ((真近点角 + 修正后的近地点幅角) % 360 + 360) % 360;
         
 		// atan in the next step only returns (−90, 90). 参数J shifts it into the quadrant of 卫星幅角:
 		// +180 for 90 to 180, −180 for 180 to 270, and 0 otherwise.
@@ -306,7 +307,8 @@ public class CommonModule {
     	int 原数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本));
     
     	//每三行为一条星历；已有同编号的星历则替换，否则追加
-    	for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(DoubleVariant.getDoubleVariant(原数组成员数/3d)) < 0;i = IntegerVariant.getIntegerVariant(i)
+    	// Whole groups only: the integer division skips an incomplete last group.
+    	for (int i = 0; IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(原数组成员数/3)) < 0;i = IntegerVariant.getIntegerVariant(i)
 					.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
     	int 替换数 = 0;
     
@@ -354,8 +356,8 @@ public class CommonModule {
     }
     public static void 写出星历数组() {
     	
-    	// 星历数组 must hold at least one line, because index 0 is read unconditionally.
-    	String 写入文本 = 星历数组[0];
+    	// An empty 星历数组, as a text with no whole group leaves it, is written as an empty file.
+    	String 写入文本 = 星历数组.length > 0 ? 星历数组[0] : "";
     	                                                                                                   
     for(int x = 1;IntegerVariant.getIntegerVariant(x).cmp(DoubleVariant.getDoubleVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(星历数组))))<0;x = IntegerVariant.getIntegerVariant(x).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
     写入文本 = 写入文本+"\n"+星历数组[x];

@@ -238,13 +238,14 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         列表框1.添加项目( (索引2+1)+"/"+Long.toString( u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(CommonModule.星历数组) )/3.0) ) ) );
         for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(CommonModule.精简数组) );i++) {
             // Fields are read by position: 0 key, 1 flag, 2 uplink, 3 downlink, 4 亚音, 5 备注. This
-            // is the same order 按钮2 uses to build a record.
+            // is the same order 按钮2 uses to build a record. 备注 is the rest of the record, so a
+            // comma in it is kept.
             java.lang.String[] 分割文本1 = (java.lang.String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.精简数组[i], ",");
             if (星历1.equals(分割文本1[0])) {
                 编辑框2.内容(分割文本1[2]);
                 编辑框3.内容(分割文本1[3]);
                 编辑框4.内容(分割文本1[4]);
-                编辑框5.内容(分割文本1[5]);
+                编辑框5.内容(CommonModule.精简数组[i].split(",", 6)[5]);
                 // Only the exact text "1" counts as checked. Any other flag value clears the box.
                 if (分割文本1[1].equals("1")) {
                     选择框1.选中(true);
@@ -301,8 +302,9 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         java.lang.String[] 参数=new java.lang.String[1];
         // Builds one comma-separated record in the field order the list builder and the detail
         // panel read back: key, flag, uplink, downlink, 亚音, 备注. Double.toString writes 145.99 as
-        // "145.99" and 0 as "0.0".
-        参数[0]=CommonModule.星历编号 + "," + 模式 + "," + Double.toString( CommonModule.上行频率  ) + "," + Double.toString( CommonModule.下行频率  ) + "," + Double.toString( CommonModule.亚音  ) + "," + CommonModule.备注;
+        // "145.99" and 0 as "0.0". Each record is one line of favorite.txt, so a line break in
+        // 备注 is written as a space.
+        参数[0]=CommonModule.星历编号 + "," + 模式 + "," + Double.toString( CommonModule.上行频率  ) + "," + Double.toString( CommonModule.下行频率  ) + "," + Double.toString( CommonModule.亚音  ) + "," + CommonModule.备注.replace("\n", " ");
         int 索引4=0;
         // Every record whose first five characters equal the key is overwritten, not just the
         // first one. 索引4 only notes that at least one record was found.

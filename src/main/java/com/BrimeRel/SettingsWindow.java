@@ -61,11 +61,11 @@ public class SettingsWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
     @SimpleDataElement
-    public int 任务ID1;
+    public int 任务ID1 = -1;
     @SimpleDataElement
-    public int 任务ID2;
+    public int 任务ID2 = -1;
     @SimpleDataElement
-    public int 任务ID3;
+    public int 任务ID3 = -1;
     @SimpleDataElement
     public u4f4du7f6eu4f20u611fu5668 位置传感器1;
     @SimpleDataElement
@@ -155,8 +155,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
     public void 窗口4$切换完毕() {
         // This runs each time the window is shown. The stored 蓝牙开关 text is refreshed from the
-        // current adapter state before 生成菜单 displays it. The three task IDs are reset so none of
-        // them matches a completion event.
+        // current adapter state before 生成菜单 displays it. The task IDs are kept, so a download
+        // started before leaving the window is still loaded when it finishes.
         if (蓝牙1.是否存在() == false) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("蓝牙开关", StringVariant.getStringVariant("This machine can't find the Bluetooth device."));
         } else if (蓝牙1.是否已开启() == false) {
@@ -166,9 +166,6 @@ public class SettingsWindow extends u7a97u53e3Impl {
             蓝牙1.置工作模式(2);
         }
         下载器更新版1.置任务数(5);
-        任务ID1 = -1;
-        任务ID2 = -1;
-        任务ID3 = -1;
         生成菜单();
 
     }
@@ -794,7 +791,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
     public void 下载器更新版1$任务下载完毕(final long taskId, final boolean succeeded) {
         // taskId is a long and the stored IDs are int, so the int is widened for the comparison.
-        // 窗口4$切换完毕 sets all three to -1, which marks that no task has been added yet.
+        // All three start at -1, which marks that no task has been added yet.
         if (taskId == 任务ID1) {
             if (succeeded) {
                 高级列表框1.置项目信息(3, "Download completed, updating.……");

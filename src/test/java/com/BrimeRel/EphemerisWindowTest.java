@@ -197,7 +197,7 @@ public class EphemerisWindowTest {
     }
 
     @Test
-    public void satelliteSavedWithAnEmptyNoteOpensAgainWithItsRecordAndAnEmptyNoteBox() throws Exception {
+    public void savedNoteOpensAgainWhenEmptyOrHoldingCommasAndLineBreaks() throws Exception {
         EphemerisWindow w = open("All modes");
         App.clickItem(w.单选列表框1, 1);
         type(w.编辑框5, "");
@@ -206,6 +206,12 @@ public class EphemerisWindowTest {
         App.clickItem(w.单选列表框1, 1);
         assertEquals(5, panel(w));
         assertEquals("145.99|437.8|67.0||true", boxes(w));
+
+        type(w.编辑框5, "QSL, via bureau\n73");
+        App.click(w.按钮2);
+        assertEquals("25544,1,145.99,437.8,67.0,QSL, via bureau 73", read("favorite.txt"));
+        App.clickItem(w.单选列表框1, 1);
+        assertEquals("145.99|437.8|67.0|QSL, via bureau 73|true", boxes(w));
     }
 
     @Test

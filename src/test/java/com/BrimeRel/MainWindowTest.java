@@ -36,6 +36,14 @@ public class MainWindowTest {
         CommonModule.计算();
     }
 
+    private static double[] subSatellitePoint(String[] set, String time) {
+        CommonModule.星历0 = set[0];
+        CommonModule.星历1 = set[1];
+        CommonModule.星历2 = set[2];
+        position(time);
+        return new double[] {CommonModule.卫星经度, CommonModule.卫星纬度};
+    }
+
     @Test
     public void positionAgreesWithSgp4() {
         App.start();
@@ -74,6 +82,25 @@ public class MainWindowTest {
         CommonModule.星历数组 = new String[] {};
         CommonModule.读入星历数组(u6587u4ef6u64cdu4f5c.读入文本文件(brimerel("xingli.txt"), "GBK"));
         assertArrayEquals(expected, CommonModule.星历数组);
+
+        // A cut-off text: its incomplete last group is skipped.
+        CommonModule.读入星历数组(App.ISS + "\nNEXT SAT");
+        assertArrayEquals((App.ISS + "\n" + OTHER).split("\n"), CommonModule.星历数组);
+    }
+
+    @Test
+    public void aPerigeeArgumentDriftedBelowZeroGivesTheSameSubSatellitePoint() {
+        App.start();
+        // One circular polar orbit, 60 days after its epoch, written with perigee 0° and mean
+        // anomaly 270°, or perigee 180° and mean anomaly 90°. By then the first perigee argument
+        // has drifted to about −197°.
+        String[] drifting = {"TEST SAT", OTHER.split("\n")[1], OTHER.split("\n")[2].replace("0010000  90.0000 270.0000", "0000000   0.0000 270.0000")};
+        String[] wrapped = drifting.clone();
+        wrapped[2] = drifting[2].replace("  0.0000 270.0000", "180.0000  90.0000");
+        for (int minute = 0; minute <= 100; minute += 10) {
+            String time = String.format("2021-10-14 %02d:%02d:00", 20 + minute / 60, minute % 60);
+            assertArrayEquals(subSatellitePoint(wrapped, time), subSatellitePoint(drifting, time), 1e-4);
+        }
     }
 
     @Test

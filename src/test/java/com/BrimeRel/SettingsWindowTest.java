@@ -230,11 +230,12 @@ public class SettingsWindowTest {
 
     @Test
     public void fileAddListsStorageFolderMergesChoiceAndCancelChangesNothing() throws Exception {
+        write(file("cut.txt"), LINES[0]);
         write(file("sats.txt"), App.ISS + "\n" + AO7);
         w = App.open(App.start(), "SET");
         tap(7);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("[sats.txt]", Arrays.toString(shadowOf(dialog).getItems()));
+        assertEquals("[cut.txt, sats.txt]", Arrays.toString(shadowOf(dialog).getItems()));
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         App.idle();
         assertFalse(dialog.isShowing());
@@ -242,9 +243,16 @@ public class SettingsWindowTest {
         assertFalse(file("xingli.txt").exists());
         assertEquals("Add files|", row(7));
 
+        // A file with no whole element set adds nothing.
+        tap(7);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        App.idle();
+        assertEquals(0, CommonModule.星历数组.length);
+        assertEquals("", read(file("xingli.txt")));
+
         tap(7);
         dialog = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(dialog).clickOnItem(0);
+        shadowOf(dialog).clickOnItem(1);
         App.idle();
         assertEquals(6, CommonModule.星历数组.length);
         assertEquals(App.ISS + "\n" + AO7, read(file("xingli.txt")));
