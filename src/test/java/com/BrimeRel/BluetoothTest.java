@@ -30,6 +30,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothServerSocket;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BluetoothTest.Listening.class)
+@Config(shadows = {BluetoothTest.Listening.class, BluetoothTest.Hardware.class})
 public class BluetoothTest {
     private static final String RADIO = "00:11:22:33:44:55", ROTATOR = "66:77:88:99:AA:BB";
 
@@ -54,6 +55,36 @@ public class BluetoothTest {
         protected BluetoothServerSocket listenUsingRfcommWithServiceRecord(String name, UUID id) throws IOException {
             uuid = id;
             return server = super.listenUsingRfcommWithServiceRecord(name, id);
+        }
+    }
+
+    /** A listening socket as the hardware has it: an interrupt does not end accept(), close() does. */
+    @Implements(BluetoothServerSocket.class)
+    public static class Hardware extends ShadowBluetoothServerSocket {
+        static volatile boolean waiting;
+        private volatile boolean closed;
+
+        @Implementation
+        protected BluetoothSocket accept(int timeout) throws IOException {
+            waiting = true;
+            while (!closed) {
+                Thread.interrupted(); // dropped, as the hardware does
+                try {
+                    BluetoothSocket socket = super.accept(10);
+                    if (!closed) {
+                        return socket;
+                    }
+                } catch (IOException timedOutOrInterrupted) {
+                    // keeps waiting
+                }
+            }
+            throw new IOException("closed");
+        }
+
+        @Implementation
+        protected void close() throws IOException {
+            closed = true;
+            super.close();
         }
     }
 
@@ -182,11 +213,15 @@ public class BluetoothTest {
     }
 
     @Test
-    public void pairedDevicesAndDiscovery() {
+    public void pairedDevicesDiscoveryAndConnectingToAPairedDeviceNotFound() throws Exception {
         pairTwo();
         SettingsWindow w = App.open(App.start(), "SET");
         u84ddu7259Impl bt = (u84ddu7259Impl) w.蓝牙1;
         Rec rec = new Rec(w);
+        BluetoothDevice scope = device("CC:DD:EE:FF:00:11", "Scope");
+        // A discovery started elsewhere, before the component's own first search.
+        mainActivity.getContext().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, scope));
+        App.idle();
         u96c6u5408 paired = bt.取已配对设备();
         Set<String> pairs = new HashSet<>();
         for (int i = 0; i < paired.取项目总数(); i++) {
@@ -196,13 +231,16 @@ public class BluetoothTest {
 
         bt.搜索设备();
         assertTrue(adapter().isDiscovering());
-        for (BluetoothDevice found : new BluetoothDevice[] {device(ROTATOR, "Rotator"), device("CC:DD:EE:FF:00:11", "Scope")}) {
+        for (BluetoothDevice found : new BluetoothDevice[] {device(ROTATOR, "Rotator"), scope}) {
             mainActivity.getContext().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found));
             App.idle();
         }
-        assertEquals(List.of("found Rotator " + ROTATOR + " true", "found Scope CC:DD:EE:FF:00:11 false"), rec.log);
+        String scopeFound = "found Scope CC:DD:EE:FF:00:11 false";
+        assertEquals(List.of(scopeFound, "found Rotator " + ROTATOR + " true", scopeFound), rec.log);
         bt.停止搜索();
         assertFalse(adapter().isDiscovering());
+        bt.连接设备(RADIO);
+        assertEquals("connected true Radio " + RADIO + " 1", last(rec));
     }
 
     @Test
@@ -258,16 +296,31 @@ public class BluetoothTest {
         bt.断开连接();
         assertFalse(socket.isConnected());
         assertEquals("lost", last(rec));
+        bt.发送数据("UP".getBytes());
+
+        Hardware.waiting = false;
+        bt.置工作模式(1);
+        await(() -> Hardware.waiting);
+        bt.断开连接();
+        shadowOf(Listening.server).deviceConnected(device(RADIO, "Radio"));
+        Thread.sleep(100);
+        App.idle();
+        assertEquals("lost", rec.log.get(rec.log.size() - 1));
     }
 
     @Test
-    public void switchRowTurnsBluetoothOnAndOffOrReportsNoDevice() {
+    public void switchRowTurnsBluetoothOnAndOffAndEveryRowReportsNoDevice() {
         ShadowBluetoothAdapter.setIsBluetoothSupported(false);
         SettingsWindow w = App.open(App.start(), "SET");
         String none = "This machine can't find the Bluetooth device.";
         assertTrue(App.row(w.高级列表框1, 14).endsWith("|" + none));
         App.clickItem(w.高级列表框1, 14);
         assertEquals(none, setting("蓝牙开关"));
+        App.clickItem(w.高级列表框1, 15);
+        assertEquals(0, ((ListView) App.view(w.单选列表框1)).getCount());
+        App.click(w.按钮7);
+        App.clickItem(w.高级列表框1, 16);
+        assertEquals("First turn on Bluetooth and select the paired Bluetooth device.", dialog());
 
         ShadowBluetoothAdapter.setIsBluetoothSupported(true);
         mainActivity activity = App.start();

@@ -23,6 +23,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -46,8 +47,10 @@ public class u84ddu7259Impl extends ComponentImpl implements
 	private static final int BLUETOH_DISCOVER = 333;// requestCode 使设备可被发现
 	private final int RESULT_OK = -1;
 	
-	List<BluetoothDevice> foundDevices;//定义蓝牙设备列表变量
-	List<BluetoothDevice> bondedDevices;//定义已配对的设备列表变量
+	// Both lists exist from the start, because the receiver also hears a discovery started
+	// elsewhere before this component's first search.
+	List<BluetoothDevice> foundDevices = new ArrayList<BluetoothDevice>();//定义蓝牙设备列表变量
+	List<BluetoothDevice> bondedDevices = new ArrayList<BluetoothDevice>();//定义已配对的设备列表变量
 	private boolean isChat;//是否是接收端
 	AcceptThread acceptThread;//连接接受线程
 	ConnectThread connectThread;//连接申请
@@ -132,7 +135,7 @@ public class u84ddu7259Impl extends ComponentImpl implements
 					BluetoothDevice temp = intent
 							.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
 					// The bonded check relies on bondedDevices, which 取已配对设备 rebuilds at the start
-					// of every search.
+					// of every search; before the first one it is empty.
 					foundDevices.add(temp);
 					boolean bonded = bondedDevices.contains(temp);//是否是配对设备
 					发现设备(temp.getName(), temp.getAddress() , bonded);//事件
@@ -274,7 +277,8 @@ public class u84ddu7259Impl extends ComponentImpl implements
 	}
 	@Override
 	public u96c6u5408 取已配对设备() {
-		Set<BluetoothDevice> devices = bluetoothAdapter
+		// Hardware without Bluetooth has no adapter and so no paired device.
+		Set<BluetoothDevice> devices = bluetoothAdapter == null ? Collections.<BluetoothDevice>emptySet() : bluetoothAdapter
 				.getBondedDevices();
 		bondedDevices = new ArrayList<BluetoothDevice>();
 		u96c6u5408 set = new u96c6u5408();
@@ -327,8 +331,8 @@ public class u84ddu7259Impl extends ComponentImpl implements
 						return;
 					}
 				}
-				return;
 			}
+			// A paired device that the last search did not find is looked up here.
 			if (bondedDevices != null) {
 				if (bondedDevices.size() > 0) {
 					for (int i = 0; i < bondedDevices.size(); i++) {
@@ -362,9 +366,9 @@ public class u84ddu7259Impl extends ComponentImpl implements
 	}
 	@Override
 	public void 发送数据(byte[] data) {
-		// socket and connectedThread are assigned together in the handler, so a non-null socket
-		// means a writer thread exists.
-		if(socket !=null){
+		// 断开连接 clears connectedThread but leaves socket set, so the writer thread itself is
+		// checked.
+		if(connectedThread !=null){
 			connectedThread.write(data);//发出数据
 		}
 	}

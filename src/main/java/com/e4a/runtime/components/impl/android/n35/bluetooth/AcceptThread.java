@@ -51,6 +51,8 @@ public class AcceptThread extends Thread {
 			e.printStackTrace();
 			socket=null;
 		}
+		// One connection is taken, so the channel and service record are released either way.
+		closeServerSocket();
 		if(socket!=null)
 		{
 			// Name at index 0, address at index 1, stored under the key "address".
@@ -61,6 +63,26 @@ public class AcceptThread extends Thread {
 			msg.setData(bundle);
 			msg.what=CONNECT_SUCCEED_N;
 			handler.sendMessage(msg);
+		}
+	}
+
+	/** accept() does not end on an interrupt; closing the server socket makes it fail. */
+	@Override
+	public void interrupt()
+	{
+		super.interrupt();
+		closeServerSocket();
+	}
+
+	private void closeServerSocket()
+	{
+		if(serverSocket!=null)
+		{
+			try {
+				serverSocket.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
