@@ -303,7 +303,7 @@ public class CommonModule {
 		用户距离 = Math.pow((地球半径 + 用户海拔) * (地球半径 + 用户海拔) + 地心距离 * 地心距离 - 2 * (地球半径 + 用户海拔) * 地心距离 * u7b97u672fu8fd0u7b97.求余弦(地心角), 0.5d);
     }
     public static void 读入星历数组(String original) {
-    	String[] 分割后的文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(original, "\n");
+    	String[] 分割后的文本 = u6587u672cu64cdu4f5c.分割文本(original, "\n");
     	int 原数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的文本));
     
     	//每三行为一条星历；已有同编号的星历则替换，否则追加
@@ -345,7 +345,7 @@ public class CommonModule {
     				新星历数组[0] = 分割后的文本[IntegerVariant.getIntegerVariant(i).mul(ByteVariant.getByteVariant((byte) 3)).getInteger()];
     				新星历数组[1] = 分割后的文本[IntegerVariant.getIntegerVariant(i).mul(ByteVariant.getByteVariant((byte) 3)).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     				新星历数组[2] = 分割后的文本[IntegerVariant.getIntegerVariant(i).mul(ByteVariant.getByteVariant((byte) 3)).add(ByteVariant.getByteVariant((byte) 2)).getInteger()];
-    				星历数组 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(星历数组, 新星历数组);
+    				星历数组 = u6570u7ec4u64cdu4f5c.合并文本数组(星历数组, 新星历数组);
     				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(星历数组))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
     				
     				}else {
@@ -366,6 +366,6 @@ public class CommonModule {
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/xingli.txt", 写入文本, "GBK");
     }
     public static void 读入精简数组() {
-    	精简数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/favorite.txt", "GBK"),"\n");
+    	精简数组 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/brimerel/favorite.txt", "GBK"),"\n");
     }
 }

@@ -86,7 +86,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
 
     public void 按钮1$被单击 () {
         // Switches to the window stored as "主窗口"; this class never stores one under that name.
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) );
     }
 
     /**
@@ -96,7 +96,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
     public void 窗口2$按下某键 (int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已经被处理) {
         boolean 已经被处理Is传参值 =  已经被处理.get();
         if(键代码==4) {
-            u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) );
+            u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) );
         }
         已经被处理.set(已经被处理Is传参值);
     }
@@ -109,7 +109,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口( "窗口3" )==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ForecastWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口3" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口3" ) );
     }
 
     /**
@@ -120,7 +120,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口( "窗口4" )==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口4", new SettingsWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口4" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口4" ) );
     }
 
     public void 窗口2$切换完毕 () {
@@ -240,7 +240,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
             // Fields are read by position: 0 key, 1 flag, 2 uplink, 3 downlink, 4 亚音, 5 备注. This
             // is the same order 按钮2 uses to build a record. 备注 is the rest of the record, so a
             // comma in it is kept.
-            java.lang.String[] 分割文本1 = (java.lang.String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.精简数组[i], ",");
+            java.lang.String[] 分割文本1 = u6587u672cu64cdu4f5c.分割文本(CommonModule.精简数组[i], ",");
             if (星历1.equals(分割文本1[0])) {
                 编辑框2.内容(分割文本1[2]);
                 编辑框3.内容(分割文本1[3]);
@@ -256,7 +256,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         }
         // The per-ephemeris resource file is named after the key plus ".txt", read as GBK and
         // split on "\n". Each line becomes one extra item below the four header items.
-        java.lang.String[] 分割文本2 = (java.lang.String[]) u6587u672cu64cdu4f5c.分割文本( u6587u4ef6u64cdu4f5c.读入资源文件( (星历1+".txt"), "GBK" ), "\n" );
+        java.lang.String[] 分割文本2 = u6587u672cu64cdu4f5c.分割文本( u6587u4ef6u64cdu4f5c.读入资源文件( (星历1+".txt"), "GBK" ), "\n" );
         for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(分割文本2) );i++) {
             列表框1.添加项目( 分割文本2[i ] );
         }
@@ -317,7 +317,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         // When no record exists the new one is appended. The array then holds at least one element
         // when 精简数组[0] is read below.
         if(索引4==0){
-            CommonModule.精简数组=(java.lang.String[]) u6570u7ec4u64cdu4f5c.合并文本数组( CommonModule.精简数组,  参数 );
+            CommonModule.精简数组=u6570u7ec4u64cdu4f5c.合并文本数组( CommonModule.精简数组,  参数 );
         }
         // 写入
         java.lang.String 写入文本=CommonModule.精简数组[0];
@@ -377,7 +377,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
     public void $define(){
 
         // 窗口2
-        窗口2 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口2 = this;
         窗口2.标题( "星历" );
         窗口2.背景颜色( -1 );
         窗口2.布局( IntegerVariant.getIntegerVariant(4)  );
@@ -395,12 +395,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         标签6.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.217) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         标签6.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.072) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         标签6.标题( "search：" );
-        标签6.背景颜色( (int) -1052689 );
-        标签6.字体颜色( (int) -16777216 );
+        标签6.背景颜色( -1052689 );
+        标签6.字体颜色( -16777216 );
         标签6.粗体( false );
         标签6.斜体( false );
         标签6.对齐方式( (7) );
-        标签6.字体大小( (float) 9.0 );
+        标签6.字体大小( 9.0f );
         标签6.透明度( 255 );
         标签6.可视( true );
 
@@ -414,12 +414,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         标签1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         标签1.标题( "Ephemeris" );
-        标签1.背景颜色( (int) -16742145 );
-        标签1.字体颜色( (int) -16777216 );
+        标签1.背景颜色( -16742145 );
+        标签1.字体颜色( -16777216 );
         标签1.粗体( false );
         标签1.斜体( false );
         标签1.对齐方式( (7) );
-        标签1.字体大小( (float) 9.0 );
+        标签1.字体大小( 9.0f );
         标签1.透明度( 255 );
         标签1.可视( true );
 
@@ -431,10 +431,10 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         编辑框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.717) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         编辑框1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.072) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         编辑框1.内容( "" );
-        编辑框1.字体颜色( (int) -16777216 );
+        编辑框1.字体颜色( -16777216 );
         编辑框1.粗体( false );
         编辑框1.斜体( false );
-        编辑框1.字体大小( (float) 8.0 );
+        编辑框1.字体大小( 8.0f );
         编辑框1.可用( true );
         编辑框1.输入方式( (1) );
         编辑框1.对齐方式( (7) );
@@ -451,11 +451,11 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         按钮3.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮3.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮3.标题( "forecast" );
-        按钮3.字体颜色( (int) -16777216 );
+        按钮3.字体颜色( -16777216 );
         按钮3.粗体( false );
         按钮3.斜体( false );
         按钮3.对齐方式( (7) );
-        按钮3.字体大小( (float) 9.0 );
+        按钮3.字体大小( 9.0f );
         按钮3.图片( "icon_hun.9.png" );
         按钮3.按下图片( "" );
         按钮3.弹起图片( "" );
@@ -471,11 +471,11 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         按钮1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮1.标题( "tracker" );
-        按钮1.字体颜色( (int) -16777216 );
+        按钮1.字体颜色( -16777216 );
         按钮1.粗体( false );
         按钮1.斜体( false );
         按钮1.对齐方式( (7) );
-        按钮1.字体大小( (float) 9.0 );
+        按钮1.字体大小( 9.0f );
         按钮1.图片( "icon_hun.9.png" );
         按钮1.按下图片( "" );
         按钮1.弹起图片( "" );
@@ -491,11 +491,11 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         按钮4.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮4.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮4.标题( "SET" );
-        按钮4.字体颜色( (int) -16777216 );
+        按钮4.字体颜色( -16777216 );
         按钮4.粗体( false );
         按钮4.斜体( false );
         按钮4.对齐方式( (7) );
-        按钮4.字体大小( (float) 9.0 );
+        按钮4.字体大小( 9.0f );
         按钮4.图片( "icon_hun.9.png" );
         按钮4.按下图片( "" );
         按钮4.弹起图片( "" );
@@ -510,7 +510,7 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         单选列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.093) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         单选列表框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.967) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         单选列表框1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.836) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
-        单选列表框1.背景颜色( (int) -1052689 );
+        单选列表框1.背景颜色( -1052689 );
         单选列表框1.背景图片2( R.drawable.hongbai );
         单选列表框1.可视( true );
 
@@ -525,11 +525,11 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         按钮6.宽度( (int) u7b97u672fu8fd0u7b97.取整(  ByteVariant.getByteVariant((byte) 1) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮6.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(1.001) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮6.标题( "" );
-        按钮6.字体颜色( (int) -16777216 );
+        按钮6.字体颜色( -16777216 );
         按钮6.粗体( false );
         按钮6.斜体( false );
         按钮6.对齐方式( (7) );
-        按钮6.字体大小( (float) 9.0 );
+        按钮6.字体大小( 9.0f );
         按钮6.图片( "gray.png" );
         按钮6.按下图片( "" );
         按钮6.弹起图片( "" );
@@ -544,9 +544,9 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.01) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         列表框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.933) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         列表框1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.578) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
-        列表框1.背景颜色( (int) -1 );
-        列表框1.字体大小( (float) 8.0 );
-        列表框1.字体颜色( (int) -16777216 );
+        列表框1.背景颜色( -1 );
+        列表框1.字体大小( 8.0f );
+        列表框1.字体颜色( -16777216 );
         列表框1.背景图片2( R.drawable.hongbai );
         列表框1.可视( true );
 
@@ -558,12 +558,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         标签2.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.333) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         标签2.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         标签2.标题( "Uplink frequency" );
-        标签2.背景颜色( (int) -16742145 );
-        标签2.字体颜色( (int) -16777216 );
+        标签2.背景颜色( -16742145 );
+        标签2.字体颜色( -16777216 );
         标签2.粗体( false );
         标签2.斜体( false );
         标签2.对齐方式( (7) );
-        标签2.字体大小( (float) 8.0 );
+        标签2.字体大小( 8.0f );
         标签2.透明度( 255 );
         标签2.可视( true );
 
@@ -575,10 +575,10 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         编辑框2.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.517) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         编辑框2.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         编辑框2.内容( "编辑框" );
-        编辑框2.字体颜色( (int) -16777216 );
+        编辑框2.字体颜色( -16777216 );
         编辑框2.粗体( false );
         编辑框2.斜体( false );
-        编辑框2.字体大小( (float) 8.0 );
+        编辑框2.字体大小( 8.0f );
         编辑框2.可用( true );
         编辑框2.输入方式( (1) );
         编辑框2.对齐方式( (7) );
@@ -595,12 +595,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         标签3.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.333) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         标签3.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         标签3.标题( "downlink frequency" );
-        标签3.背景颜色( (int) -16742145 );
-        标签3.字体颜色( (int) -16777216 );
+        标签3.背景颜色( -16742145 );
+        标签3.字体颜色( -16777216 );
         标签3.粗体( false );
         标签3.斜体( false );
         标签3.对齐方式( (7) );
-        标签3.字体大小( (float) 8.0 );
+        标签3.字体大小( 8.0f );
         标签3.透明度( 255 );
         标签3.可视( true );
 
@@ -612,10 +612,10 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         编辑框3.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.517) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         编辑框3.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         编辑框3.内容( "编辑框" );
-        编辑框3.字体颜色( (int) -16777216 );
+        编辑框3.字体颜色( -16777216 );
         编辑框3.粗体( false );
         编辑框3.斜体( false );
-        编辑框3.字体大小( (float) 8.0 );
+        编辑框3.字体大小( 8.0f );
         编辑框3.可用( true );
         编辑框3.输入方式( (1) );
         编辑框3.对齐方式( (7) );
@@ -632,12 +632,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         标签4.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.333) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         标签4.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         标签4.标题( "bass" );
-        标签4.背景颜色( (int) -16742145 );
-        标签4.字体颜色( (int) -16777216 );
+        标签4.背景颜色( -16742145 );
+        标签4.字体颜色( -16777216 );
         标签4.粗体( false );
         标签4.斜体( false );
         标签4.对齐方式( (7) );
-        标签4.字体大小( (float) 9.0 );
+        标签4.字体大小( 9.0f );
         标签4.透明度( 255 );
         标签4.可视( true );
 
@@ -649,10 +649,10 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         编辑框4.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.517) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         编辑框4.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         编辑框4.内容( "编辑框" );
-        编辑框4.字体颜色( (int) -16777216 );
+        编辑框4.字体颜色( -16777216 );
         编辑框4.粗体( false );
         编辑框4.斜体( false );
-        编辑框4.字体大小( (float) 8.0 );
+        编辑框4.字体大小( 8.0f );
         编辑框4.可用( true );
         编辑框4.输入方式( (1) );
         编辑框4.对齐方式( (7) );
@@ -669,12 +669,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         标签5.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.333) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         标签5.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         标签5.标题( "note" );
-        标签5.背景颜色( (int) -16742145 );
-        标签5.字体颜色( (int) -16777216 );
+        标签5.背景颜色( -16742145 );
+        标签5.字体颜色( -16777216 );
         标签5.粗体( false );
         标签5.斜体( false );
         标签5.对齐方式( (7) );
-        标签5.字体大小( (float) 9.0 );
+        标签5.字体大小( 9.0f );
         标签5.透明度( 255 );
         标签5.可视( true );
 
@@ -686,10 +686,10 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         编辑框5.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.517) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         编辑框5.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         编辑框5.内容( "编辑框" );
-        编辑框5.字体颜色( (int) -16777216 );
+        编辑框5.字体颜色( -16777216 );
         编辑框5.粗体( false );
         编辑框5.斜体( false );
-        编辑框5.字体大小( (float) 8.0 );
+        编辑框5.字体大小( 8.0f );
         编辑框5.可用( true );
         编辑框5.输入方式( (1) );
         编辑框5.对齐方式( (7) );
@@ -706,12 +706,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         选择框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.25) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         选择框1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.052) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         选择框1.标题( "collect" );
-        选择框1.背景颜色( (int) -16742145 );
-        选择框1.字体颜色( (int) -16777216 );
+        选择框1.背景颜色( -16742145 );
+        选择框1.字体颜色( -16777216 );
         选择框1.粗体( false );
         选择框1.斜体( false );
         选择框1.对齐方式( (4) );
-        选择框1.字体大小( (float) 9.0 );
+        选择框1.字体大小( 9.0f );
         选择框1.可用( true );
         选择框1.选中( false );
         选择框1.透明度( 255 );
@@ -725,11 +725,11 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         按钮5.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.2) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮5.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.072) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮5.标题( "cancel" );
-        按钮5.字体颜色( (int) -16777216 );
+        按钮5.字体颜色( -16777216 );
         按钮5.粗体( false );
         按钮5.斜体( false );
         按钮5.对齐方式( (7) );
-        按钮5.字体大小( (float) 9.0 );
+        按钮5.字体大小( 9.0f );
         按钮5.图片( "icon_lan.9.png" );
         按钮5.按下图片( "" );
         按钮5.弹起图片( "" );
@@ -745,11 +745,11 @@ public class EphemerisWindow extends u7a97u53e3Impl {
         按钮2.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.2) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮2.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.072) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮2.标题( "OK" );
-        按钮2.字体颜色( (int) -16777216 );
+        按钮2.字体颜色( -16777216 );
         按钮2.粗体( false );
         按钮2.斜体( false );
         按钮2.对齐方式( (7) );
-        按钮2.字体大小( (float) 9.0 );
+        按钮2.字体大小( 9.0f );
         按钮2.图片( "icon_hun.9.png" );
         按钮2.按下图片( "" );
         按钮2.弹起图片( "" );

@@ -69,7 +69,7 @@ public class ForecastWindow extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
 
 	public void 窗口3$按下某键(final int keyCode, final BooleanReferenceParameter handled)
@@ -79,7 +79,7 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		boolean final_block = handled.get();
 
 		if (keyCode == 4) { // 0x00000004
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
 		handled.set(final_block);
 	}
@@ -89,18 +89,18 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		// The window is created once and stored under its key. Later clicks reuse that instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl) new EphemerisWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new EphemerisWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
 	}
 
 	public void 按钮4$被单击()
 	{
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e34", (u7a97u53e3Impl) new SettingsWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e34", new SettingsWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e34"));
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class ForecastWindow extends u7a97u53e3Impl {
 	 * at 0.289, sits just below it.
 	 */
 	public void $define() {
-		(窗口3 = (u7a97u53e3) (u7a97u53e3)this).标题("\u9884\u62a5");
+		(窗口3 = this).标题("\u9884\u62a5");
 		窗口3.背景颜色(0xffffffff);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);

@@ -83,21 +83,21 @@ public class MainWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口( "窗口2" )==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口2", new EphemerisWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口2" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口2" ) );
     }
 
     public void 按钮3$被单击 () {
         if(u5e94u7528u64cdu4f5c.读取窗口( "窗口3" )==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ForecastWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口3" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口3" ) );
     }
 
     public void 按钮4$被单击 () {
         if(u5e94u7528u64cdu4f5c.读取窗口( "窗口4" )==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口4", new SettingsWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口( "窗口4" ) );
+        u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "窗口4" ) );
     }
 
     public MainWindow() {
@@ -109,7 +109,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void $define(){
 
         // 主窗口
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题( "跟踪" );
         主窗口.背景颜色( -1 );
         主窗口.布局( IntegerVariant.getIntegerVariant(4)  );
@@ -123,9 +123,9 @@ public class MainWindow extends u7a97u53e3Impl {
         列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.01) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         列表框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.933) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         列表框1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.919) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
-        列表框1.背景颜色( (int) -1 );
-        列表框1.字体大小( (float) 9.0 );
-        列表框1.字体颜色( (int) -16777216 );
+        列表框1.背景颜色( -1 );
+        列表框1.字体大小( 9.0f );
+        列表框1.字体颜色( -16777216 );
         列表框1.背景图片2( R.drawable.hongbai );
         列表框1.可视( true );
         // 标签1
@@ -136,12 +136,12 @@ public class MainWindow extends u7a97u53e3Impl {
         标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         标签1.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         标签1.标题( "tracker" );
-        标签1.背景颜色( (int) -16742145 );
-        标签1.字体颜色( (int) -16777216 );
+        标签1.背景颜色( -16742145 );
+        标签1.字体颜色( -16777216 );
         标签1.粗体( false );
         标签1.斜体( false );
         标签1.对齐方式( (7) );
-        标签1.字体大小( (float) 9.0 );
+        标签1.字体大小( 9.0f );
         标签1.透明度( 255 );
         标签1.可视( true );
         // 按钮2
@@ -152,11 +152,11 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮2.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮2.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮2.标题( "Ephemeris" );
-        按钮2.字体颜色( (int) -16777216 );
+        按钮2.字体颜色( -16777216 );
         按钮2.粗体( false );
         按钮2.斜体( false );
         按钮2.对齐方式( (7) );
-        按钮2.字体大小( (float) 9.0 );
+        按钮2.字体大小( 9.0f );
         按钮2.图片( "icon_hun.9.png" );
         按钮2.按下图片( "" );
         按钮2.弹起图片( "" );
@@ -171,11 +171,11 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮3.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮3.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮3.标题( "forecast" );
-        按钮3.字体颜色( (int) -16777216 );
+        按钮3.字体颜色( -16777216 );
         按钮3.粗体( false );
         按钮3.斜体( false );
         按钮3.对齐方式( (7) );
-        按钮3.字体大小( (float) 9.0 );
+        按钮3.字体大小( 9.0f );
         按钮3.图片( "icon_hun.9.png" );
         按钮3.按下图片( "" );
         按钮3.弹起图片( "" );
@@ -190,11 +190,11 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮4.宽度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.225) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()) ) )  );
         按钮4.高度( (int) u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.062) .mul ( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()) ) )  );
         按钮4.标题( "SET" );
-        按钮4.字体颜色( (int) -16777216 );
+        按钮4.字体颜色( -16777216 );
         按钮4.粗体( false );
         按钮4.斜体( false );
         按钮4.对齐方式( (7) );
-        按钮4.字体大小( (float) 9.0 );
+        按钮4.字体大小( 9.0f );
         按钮4.图片( "icon_hun.9.png" );
         按钮4.按下图片( "" );
         按钮4.弹起图片( "" );

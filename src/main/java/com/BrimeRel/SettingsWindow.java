@@ -119,7 +119,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         // This expects a window already saved under "主窗口"; this handler does not create one.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//切换窗口分两步，读取窗口和切换窗口
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//切换窗口分两步，读取窗口和切换窗口
     }
 
     public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter not) {
@@ -130,7 +130,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         // keyCode 4 is Android's back key (KeyEvent.KEYCODE_BACK), and it returns to 主窗口. The
         // reference flag is read and written back unchanged.
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//在当前窗口打开另一窗口
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//在当前窗口打开另一窗口
         }
 
         not.set(_not);
@@ -141,16 +141,16 @@ public class SettingsWindow extends u7a97u53e3Impl {
         // The window is created once and cached under "窗口2". Later clicks switch to that same
         // instance with its state kept.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) (new EphemerisWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new EphemerisWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));//在当前窗口打开另一窗口
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));//在当前窗口打开另一窗口
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) (new ForecastWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new ForecastWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));//在当前窗口打开另一窗口
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));//在当前窗口打开另一窗口
     }
 
     public void 窗口4$切换完毕() {
@@ -478,7 +478,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
                 }
                 break;
             case "已配对蓝牙设备":
-                已配对集合 = (u96c6u5408) 蓝牙1.取已配对设备();
+                已配对集合 = 蓝牙1.取已配对设备();
                 计次 = 0;
                 // With an empty collection, end is -1 and the loop body never runs, so the option
                 // list stays empty.
@@ -501,7 +501,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
                 标签8.可视(false);
                 标签_设置名称.可视(false);
                 单选列表框1.可视(false);
-                已配对集合 = (u96c6u5408) 蓝牙1.取已配对设备();
+                已配对集合 = 蓝牙1.取已配对设备();
                 // Connecting needs a chosen device and the stored 蓝牙开关 text equal to exactly
                 // "Bluetooth is on.". That text is written in 窗口4$切换完毕 and in the 蓝牙开关 case.
                 // Changing the wording in one place but not the others blocks every connection.
@@ -666,7 +666,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
         if (标签8.标题().equals("手动添加")) {
             // Only text entered through 手动添加 is checked. It must hold whole groups of three lines,
             // and only the first group's second and third lines are inspected.
-            String[] lines=(String[]) u6587u672cu64cdu4f5c.分割文本(编辑框8.内容(), "\n");
+            String[] lines=u6587u672cu64cdu4f5c.分割文本(编辑框8.内容(), "\n");
             boolean bool=true;//被校验项假定为真
             //以下为校验条件一项
             if(
@@ -841,7 +841,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
     //创建窗口组件，位置与大小按屏幕比例计算，并注册事件
     public void $define() {
-        (窗口4 = (u7a97u53e3) this).标题("设置");
+        (窗口4 = this).标题("设置");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
