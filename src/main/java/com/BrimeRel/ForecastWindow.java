@@ -568,9 +568,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
 
-		u753bu677fImpl canvasImpl = new u753bu677fImpl(窗口3);
-		Objects.initializeProperties(canvasImpl);
-		画板1 = (u753bu677f)canvasImpl;
+		画板1 = new u753bu677fImpl(窗口3);
+		Objects.initializeProperties(画板1);
 		画板1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		画板1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.005D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		画板1.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -585,9 +584,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		画板1.背景图片("World.PNG");
 		画板1.可视(true);
 
-		u6309u94aeImpl trackerImpl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(trackerImpl);
-		按钮1 = (u6309u94ae)trackerImpl;
+		按钮1 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -605,9 +603,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口3);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e)labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口3);
+		Objects.initializeProperties(标签1);
 		标签1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -622,9 +619,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6309u94aeImpl ephemerisImpl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(ephemerisImpl);
-		按钮2 = (u6309u94ae)ephemerisImpl;
+		按钮2 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -642,9 +638,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u6309u94aeImpl setButtonImpl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(setButtonImpl);
-		按钮4 = (u6309u94ae)setButtonImpl;
+		按钮4 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮4);
 		按钮4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -662,9 +657,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-		u5217u8868u6846Impl listBoxImpl = new u5217u8868u6846Impl(窗口3);
-		Objects.initializeProperties(listBoxImpl);
-		列表框1 = (u5217u8868u6846)listBoxImpl;
+		列表框1 = new u5217u8868u6846Impl(窗口3);
+		Objects.initializeProperties(列表框1);
 		列表框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		列表框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		列表框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -675,9 +669,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		列表框1.背景图片("");
 		列表框1.可视(true);
 
-		u6309u94aeImpl forecastImpl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(forecastImpl);
-		按钮3 = (u6309u94ae)forecastImpl;
+		按钮3 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮3);
 		按钮3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -695,9 +688,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		u6309u94aeImpl overlayImpl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(overlayImpl);
-		按钮5 = (u6309u94ae)overlayImpl;
+		按钮5 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮5);
 		按钮5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.857D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -715,9 +707,8 @@ public class ForecastWindow extends u7a97u53e3Impl {
 		按钮5.透明度(255);
 		按钮5.可视(true);
 
-		u6309u94aeImpl okImpl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(okImpl);
-		按钮6 = (u6309u94ae)okImpl;
+		按钮6 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮6);
 		按钮6.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮6.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮6.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

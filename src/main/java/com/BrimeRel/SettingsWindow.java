@@ -847,9 +847,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
 
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -867,9 +866,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -887,9 +885,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.939).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -907,9 +904,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(label10Impl);
-        标签10 = (u6807u7b7e) label10Impl;
+        标签10 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签10);
         // The four bottom entries sit at 0.021, 0.271, 0.521 and 0.763 of the width, each 0.225
         // wide. This window's own entry is a coloured label rather than a button.
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,13 +922,11 @@ public class SettingsWindow extends u7a97u53e3Impl {
         标签10.透明度(255);
         标签10.可视(true);
 
-        u4f4du7f6eu4f20u611fu5668Impl locationSensorImpl = new u4f4du7f6eu4f20u611fu5668Impl(窗口4);
-        Objects.initializeProperties(locationSensorImpl);
-        位置传感器1 = (u4f4du7f6eu4f20u611fu5668) locationSensorImpl;
+        位置传感器1 = new u4f4du7f6eu4f20u611fu5668Impl(窗口4);
+        Objects.initializeProperties(位置传感器1);
 
-        u9ad8u7ea7u5217u8868u6846Impl advancedListImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口4);
-        Objects.initializeProperties(advancedListImpl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) advancedListImpl;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口4);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -954,9 +948,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         高级列表框1.按钮高度(16);
 
         //全屏半透明遮罩按钮
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -974,9 +967,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         按钮5.透明度(245);
         按钮5.可视(true);
 
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -994,9 +986,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(button7Impl);
-        按钮7 = (u6309u94ae) button7Impl;
+        按钮7 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1014,9 +1005,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        u5355u9009u5217u8868u6846Impl radioListImpl = new u5355u9009u5217u8868u6846Impl(窗口4);
-        Objects.initializeProperties(radioListImpl);
-        单选列表框1 = (u5355u9009u5217u8868u6846) radioListImpl;
+        单选列表框1 = new u5355u9009u5217u8868u6846Impl(窗口4);
+        Objects.initializeProperties(单选列表框1);
         单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1025,9 +1015,8 @@ public class SettingsWindow extends u7a97u53e3Impl {
         单选列表框1.背景图片("");
         单选列表框1.可视(true);
 
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签8);
         // 标签8 starts at 0.975 of the width and is 0.483 wide, so nearly all of it lies past the
         // right edge. Its top is also above the usable area. Its text is the settings key 按钮6
         // saves under.
@@ -1045,13 +1034,11 @@ public class SettingsWindow extends u7a97u53e3Impl {
         标签8.透明度(255);
         标签8.可视(true);
 
-        u84ddu7259Impl bluetoothImpl = new u84ddu7259Impl(窗口4);
-        Objects.initializeProperties(bluetoothImpl);
-        蓝牙1 = (u84ddu7259) bluetoothImpl;
+        蓝牙1 = new u84ddu7259Impl(窗口4);
+        Objects.initializeProperties(蓝牙1);
 
-        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(editBoxImpl);
-        编辑框8 = (u7f16u8f91u6846) editBoxImpl;
+        编辑框8 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框8);
         编辑框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1069,25 +1056,20 @@ public class SettingsWindow extends u7a97u53e3Impl {
         编辑框8.透明度(255);
         编辑框8.可视(true);
 
-        u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(窗口4);
-        Objects.initializeProperties(downloaderImpl);
-        下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+        下载器1 = new u4e0bu8f7du5668Impl(窗口4);
+        Objects.initializeProperties(下载器1);
 
-        u6587u4ef6u6d4fu89c8u6846Impl fileBrowserImpl = new u6587u4ef6u6d4fu89c8u6846Impl(窗口4);
-        Objects.initializeProperties(fileBrowserImpl);
-        文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846) fileBrowserImpl;
+        文件浏览框1 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口4);
+        Objects.initializeProperties(文件浏览框1);
 
-        u4e0bu8f7du5668u66f4u65b0u7248Impl updateDownloaderImpl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口4);
-        Objects.initializeProperties(updateDownloaderImpl);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) updateDownloaderImpl;
+        下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口4);
+        Objects.initializeProperties(下载器更新版1);
 
-        u5bf9u8bddu6846Impl dialogImpl = new u5bf9u8bddu6846Impl(窗口4);
-        Objects.initializeProperties(dialogImpl);
-        对话框1 = (u5bf9u8bddu6846) dialogImpl;
+        对话框1 = new u5bf9u8bddu6846Impl(窗口4);
+        Objects.initializeProperties(对话框1);
 
-        u6807u7b7eImpl settingNameLabelImpl = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(settingNameLabelImpl);
-        标签_设置名称 = (u6807u7b7e) settingNameLabelImpl;
+        标签_设置名称 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签_设置名称);
         标签_设置名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_设置名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_设置名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
