@@ -1,5 +1,7 @@
 package com.BrimeRel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -90,15 +92,12 @@ public class EphemerisWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key, which returns to "主窗口". The 已经被处理 flag is read first and
-     * written back unchanged.
+     * The back key returns to "主窗口". The 已经被处理 flag is left as it arrived.
      */
     public void 窗口2$按下某键 (int 键代码, com.e4a.runtime.parameters.BooleanReferenceParameter 已经被处理) {
-        boolean 已经被处理Is传参值 =  已经被处理.get();
-        if(键代码==4) {
+        if(键代码==KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ) );
         }
-        已经被处理.set(已经被处理Is传参值);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.BrimeRel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -74,14 +76,10 @@ public class ForecastWindow extends u7a97u53e3Impl {
 
 	public void 窗口3$按下某键(final int keyCode, final BooleanReferenceParameter handled)
 	{
-		// handled is written back with the value it arrived with. KeyCode 4 is the Android back
-		// key, which returns to the stored window.
-		boolean final_block = handled.get();
-
-		if (keyCode == 4) { // 0x00000004
+		// The back key returns to the stored window. handled is left as it arrived.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
-		handled.set(final_block);
 	}
 
 	public void 按钮2$被单击()

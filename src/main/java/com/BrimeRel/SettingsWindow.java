@@ -1,5 +1,7 @@
 package com.BrimeRel;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -122,19 +124,11 @@ public class SettingsWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//切换窗口分两步，读取窗口和切换窗口
     }
 
-    public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter not) {
-        boolean _not;
-
-        _not = not.get();
-
-        // keyCode 4 is Android's back key (KeyEvent.KEYCODE_BACK), and it returns to 主窗口. The
-        // reference flag is read and written back unchanged.
-        if (keyCode == 4) {
+    public void 窗口4$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        // The back key returns to 主窗口. handled is left as it arrived.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));//在当前窗口打开另一窗口
         }
-
-        not.set(_not);
-
     }
 
     public void 按钮2$被单击() {
