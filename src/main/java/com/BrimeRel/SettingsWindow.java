@@ -661,36 +661,36 @@ public class SettingsWindow extends u7a97u53e3Impl {
             // Only text entered through 手动添加 is checked. It must hold whole groups of three lines,
             // and only the first group's second and third lines are inspected.
             String[] lines=u6587u672cu64cdu4f5c.分割文本(编辑框8.内容(), "\n");
-            boolean bool=true;//被校验项假定为真
+            boolean valid=true;//被校验项假定为真
             //以下为校验条件一项
             if(
                     IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines))).cmp(ByteVariant.getByteVariant((byte)3))<0//判断行数是否少于3行
             ){
-                bool=false;//有一项满足时，被校验项为假
+                valid=false;//有一项满足时，被校验项为假
             }
             //以下为校验条件一项
             if(
                     DoubleVariant.getDoubleVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)) / 3.0).cmp(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lines)) / 3.0))))!=0//判断行数是否为3的倍数
             ){
-                bool=false;//有一项满足时，被校验项为假
+                valid=false;//有一项满足时，被校验项为假
             }
             // The second and third lines are read only inside this block, which the count checks
             // guard. With fewer than 3 lines, lines[1] and lines[2] would be out of range.
-            if(bool){//附加校验在前面的校验条件判断为真的情况下进行
+            if(valid){//附加校验在前面的校验条件判断为真的情况下进行
                 //附加校验条件一：行号标识
                 if(!u6587u672cu64cdu4f5c.取文本中间(lines[1], 0, 2).equals("1 ")){//判断第2行前两个字符是否为"1 "
-                    bool=false;//有一项满足时，被校验项为假
+                    valid=false;//有一项满足时，被校验项为假
                 }
                 //附加校验条件二：行号标识
                 if(!u6587u672cu64cdu4f5c.取文本中间(lines[2], 0, 2).equals("2 ")){//判断第3行前两个字符是否为"2 "
-                    bool=false;//有一项满足时，被校验项为假
+                    valid=false;//有一项满足时，被校验项为假
                 }
                 //附加校验条件三：ID值
                 if (!u6587u672cu64cdu4f5c.取文本中间(lines[1], 2, 5).equals(u6587u672cu64cdu4f5c.取文本中间(lines[2], 2, 5))) {//判断第2行第3-7个字符是否与第3行相等
-                    bool=false;//有一项满足时，被校验项为假
+                    valid=false;//有一项满足时，被校验项为假
                 }
             }
-            if (bool) {
+            if (valid) {
                 // On success the whole text is parsed into the ephemeris array and written out.
                 // The setting saved under 手动添加 is a date note, not the entered text.
                 CommonModule.读入星历数组(编辑框8.内容());
@@ -744,7 +744,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
      * The flag follows the reported state in both branches. On success, 蓝牙1 is also stored as a
      * shared object under "蓝牙1".
      */
-    public void 蓝牙1$连接完毕(final boolean opened, final String name, final String address, final int connectedCount) {
+    public void 蓝牙1$连接完毕(final boolean opened, final String name, final String address, final int style) {
         CommonModule.已连接蓝牙 = opened;
         if (opened) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("连接蓝牙", StringVariant.getStringVariant("Connected：" + name + ",click Disconnect."));

@@ -10,7 +10,7 @@ public interface u84ddu7259 {
 	// 事件
 	void 发现设备(String name, String address, boolean bonded);
 
-	void 连接完毕(boolean istrue, String name, String address, int style);
+	void 连接完毕(boolean opened, String name, String address, int style);
 
 	void 收到数据(byte[] data, String name, String address);
 
@@ -18,7 +18,7 @@ public interface u84ddu7259 {
 
 	void 连接断开();
 
-	void 蓝牙设置完毕(int callback);
+	void 蓝牙设置完毕(int resultCode);
 
 	// 方法
 	void 打开蓝牙设置();

@@ -132,13 +132,13 @@ public class u84ddu7259Impl extends ComponentImpl implements
 				String action = intent.getAction();
 				// 搜到设备
 				if (action.equals(BluetoothDevice.ACTION_FOUND)) {
-					BluetoothDevice temp = intent
+					BluetoothDevice device = intent
 							.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
 					// The bonded check relies on bondedDevices, which 取已配对设备 rebuilds at the start
 					// of every search; before the first one it is empty.
-					foundDevices.add(temp);
-					boolean bonded = bondedDevices.contains(temp);//是否是配对设备
-					发现设备(temp.getName(), temp.getAddress() , bonded);//事件
+					foundDevices.add(device);
+					boolean bonded = bondedDevices.contains(device);//是否是配对设备
+					发现设备(device.getName(), device.getAddress() , bonded);//事件
 					mHandler.sendEmptyMessage(FOUND_DEVICE);
 				} else if (action
 						.equals(BluetoothAdapter.ACTION_DISCOVERY_STARTED)) {
@@ -164,8 +164,8 @@ public class u84ddu7259Impl extends ComponentImpl implements
 		EventDispatcher.dispatchEvent(this, "发现设备",name, address ,bonded);
 	}
 	@Override
-	public void 连接完毕(boolean istrue, String name, String address , int style) {
-		EventDispatcher.dispatchEvent(this, "连接完毕",istrue, name, address ,style);
+	public void 连接完毕(boolean opened, String name, String address , int style) {
+		EventDispatcher.dispatchEvent(this, "连接完毕",opened, name, address ,style);
 	}
 	@Override
 	public void 收到数据(byte[] data , String name, String address) {
@@ -255,8 +255,8 @@ public class u84ddu7259Impl extends ComponentImpl implements
         }
     }
 	@Override
-	public void 蓝牙设置完毕(int callback) {
-		EventDispatcher.dispatchEvent(this, "蓝牙设置完毕", callback);
+	public void 蓝牙设置完毕(int resultCode) {
+		EventDispatcher.dispatchEvent(this, "蓝牙设置完毕", resultCode);
 	}
 	@Override
 	public void 置工作模式(int mode) {
@@ -285,10 +285,9 @@ public class u84ddu7259Impl extends ComponentImpl implements
 		if (devices.size() > 0) {
 			for (BluetoothDevice device : devices) {
 				bondedDevices.add(device);
-				ArrayVariant temp = ArrayVariant
+				set.加入项目(ArrayVariant
 						.getArrayVariant(new String[] { device.getName(),
-								device.getAddress() });
-				set.加入项目(temp);
+								device.getAddress() }));
 			}
 		}
 		return set;
