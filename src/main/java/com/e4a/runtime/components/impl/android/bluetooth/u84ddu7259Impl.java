@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.bluetooth;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
@@ -45,7 +46,6 @@ public class u84ddu7259Impl extends ComponentImpl implements
 	
 	private static final int BLUETOH_OPEN = 222; // requestCode 开启蓝牙
 	private static final int BLUETOH_DISCOVER = 333;// requestCode 使设备可被发现
-	private final int RESULT_OK = -1;
 	
 	// Both lists exist from the start, because the receiver also hears a discovery started
 	// elsewhere before this component's first search.
@@ -230,8 +230,7 @@ public class u84ddu7259Impl extends ComponentImpl implements
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {//监听是否相应成功
         switch (requestCode) {
         case BLUETOH_OPEN:
-            // RESULT_OK is -1, matching the platform's own value for an accepted request.
-            if (resultCode==RESULT_OK){
+            if (resultCode==Activity.RESULT_OK){
                 // bluetooth opened.
             	蓝牙设置完毕(1);
 			}

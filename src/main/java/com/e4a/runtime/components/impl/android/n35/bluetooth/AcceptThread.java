@@ -35,14 +35,14 @@ public class AcceptThread extends Thread {
 	public void run()
 	{
 		try {
-			// An empty uuidUntil.UUID selects the fixed UUID below.
+			// An empty uuidUntil.UUID selects the fixed uuidUntil.CHAT_UUID.
 			if(!uuidUntil.UUID.equals(""))
 			{
 				serverSocket = bluetoothAdapter.listenUsingRfcommWithServiceRecord("BlueserverSocket", UUID.fromString(uuidUntil.UUID));
 			}
 			else
 			{
-				serverSocket = bluetoothAdapter.listenUsingRfcommWithServiceRecord("BlueserverSocket", UUID.fromString("fa87c0d0-afac-11de-8a39-0800200c9a66"));
+				serverSocket = bluetoothAdapter.listenUsingRfcommWithServiceRecord("BlueserverSocket", UUID.fromString(uuidUntil.CHAT_UUID));
 			}
 			// Blocks until a client connects; an IOException leaves socket null, so no message is
 			// sent.

@@ -17,7 +17,6 @@ import java.util.UUID;
 public class ConnectThread extends Thread {
 	final private static int CONNECT_FAIL = 4;
 	final private static int CONNECT_SUCCEED_P = 5;
-	final private static String CHAT_UUID = "fa87c0d0-afac-11de-8a39-0800200c9a66";
 	final private static String SERIAL_UUID = "00001101-0000-1000-8000-00805F9B34FB";
 	private BluetoothDevice device;
 	private Handler handler;
@@ -49,7 +48,7 @@ public class ConnectThread extends Thread {
 		}
 		else
 		{
-			uuid = CHAT_UUID;
+			uuid = uuidUntil.CHAT_UUID;
 		}
 		try {
 			socket = device.createRfcommSocketToServiceRecord(UUID.fromString(uuid));
