@@ -184,7 +184,7 @@ public class CommonModule {
         // The eccentricity field has an implied leading decimal point, so "0006703" becomes
         // 0.0006703.
         轨道偏心率 = ConvHelpers.string2double("0." + u6587u672cu64cdu4f5c.取文本中间(星历2, 26, 7));  //e 偏心率
-        近地点幅角 = ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本中间(星历2, 34, 8));;  //近地点幅角
+        近地点幅角 = ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本中间(星历2, 34, 8));  //近地点幅角
         指定历元的平近点角 = ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本中间(星历2, 43, 8));  //EA历元时刻的平近点角M0
         每日绕行圈数 = ConvHelpers.string2double(u6587u672cu64cdu4f5c.取文本中间(星历2, 52, 11));  //n平均每日绕行圈数
         // The epoch field is YYDDD.DDDDDDDD. Taking %1000 later keeps only the fractional
@@ -337,20 +337,10 @@ public class CommonModule {
     		}
     	 
     			if(IntegerVariant.getIntegerVariant(替换数).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
-    				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(星历数组))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
-    					
-    				}else {
-    					
-    				}
     				新星历数组[0] = 分割后的文本[IntegerVariant.getIntegerVariant(i).mul(ByteVariant.getByteVariant((byte) 3)).getInteger()];
     				新星历数组[1] = 分割后的文本[IntegerVariant.getIntegerVariant(i).mul(ByteVariant.getByteVariant((byte) 3)).add(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     				新星历数组[2] = 分割后的文本[IntegerVariant.getIntegerVariant(i).mul(ByteVariant.getByteVariant((byte) 3)).add(ByteVariant.getByteVariant((byte) 2)).getInteger()];
     				星历数组 = u6570u7ec4u64cdu4f5c.合并文本数组(星历数组, 新星历数组);
-    				if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(星历数组))).cmp(ByteVariant.getByteVariant((byte) 1))>0) {
-    				
-    				}else {
-    				
-    				}
     			}
 		}
     }
